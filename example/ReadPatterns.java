@@ -1,4 +1,5 @@
 import java.io.File;
+import java.io.IOException;
 
 import net.opengis.eml.x002.AbstractPatternType;
 import net.opengis.eml.x002.EMLDocument;
@@ -25,7 +26,7 @@ public class ReadPatterns
         {
             eml = EMLDocument.Factory.parse(new File(args[0])).getEML();
         }
-        catch (XmlException e)
+        catch (XmlException | IOException e)
         {
             System.err.println(e.getMessage());
             System.exit(1);
@@ -54,7 +55,8 @@ public class ReadPatterns
 
     private static void print(String kind, AbstractPatternType pattern)
     {
-        System.out.println(kind + " " + pattern.getPatternID() + ": " + pattern.getPatternDescription());
+        System.out.println(kind + " " + pattern.getPatternID()
+            + (pattern.isSetPatternDescription() ? ": " + pattern.getPatternDescription() : ""));
     }
 
     private static String view(ViewType view)

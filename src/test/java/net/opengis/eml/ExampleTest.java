@@ -1,0 +1,39 @@
+package net.opengis.eml;
+
+import static org.junit.Assert.assertEquals;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+
+import org.junit.Test;
+
+/** The README's example, run as a user runs it, with Java's single-file launcher. */
+public class ExampleTest
+{
+    @Test
+    public void printsPatternsWithoutDescriptionAndReportsAMissingFile() throws Exception
+    {
+        Path file = Files.createTempFile("patterns", ".xml");
+        Files.write(file, new String(Files.readAllBytes(Paths.get("example/patterns.xml")), StandardCharsets.UTF_8)
+            .replace("<PatternDescription>High temperature on two readings in a row</PatternDescription>", "")
+            .getBytes(StandardCharsets.UTF_8));
+        assertEquals("0 complex LastingHeat\n", run(file.toString()).replaceAll("(?s)(\\d).*(complex[^\n]*\n).*", "$1 $2"));
+        assertEquals("1 " + file + ".missing (No such file or directory)\n", run(file + ".missing"));
+        Files.delete(file);
+    }
+
+    /** The exit status, a space and what the example printed. */
+    private static String run(String argument) throws Exception
+    {
+        Path output = Files.createTempFile("output", ".txt");
+        Process process = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp",
+            System.getProperty("java.class.path"), "example/ReadPatterns.java", argument)
+            .redirectErrorStream(true).redirectOutput(output.toFile()).start();
+        int status = process.waitFor();
+        String printed = new String(Files.readAllBytes(output), StandardCharsets.UTF_8);
+        Files.delete(output);
+        return status + " " + printed;
+    }
+}
