@@ -1,6 +1,7 @@
 package net.opengis.eml;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -19,7 +20,8 @@ public class ExampleTest
         Files.write(file, new String(Files.readAllBytes(Paths.get("example/patterns.xml")), StandardCharsets.UTF_8)
             .replace("<PatternDescription>High temperature on two readings in a row</PatternDescription>", "")
             .getBytes(StandardCharsets.UTF_8));
-        assertEquals("0 complex LastingHeat\n", run(file.toString()).replaceAll("(?s)(\\d).*(complex[^\n]*\n).*", "$1 $2"));
+        String printed = run(file.toString());
+        assertTrue(printed, printed.startsWith("0 ") && printed.contains("\ncomplex LastingHeat\n"));
         assertEquals("1 " + file + ".missing (No such file or directory)\n", run(file + ".missing"));
         Files.delete(file);
     }
