@@ -25,17 +25,17 @@ public interface GuardDocument extends XmlObject
             "guard88fcdoctype" );
 
     /**
-     * Gets the "guard" element
+     * Gets the "Guard" element
      */
     GuardType getGuard();
 
     /**
-     * Sets the "guard" element
+     * Sets the "Guard" element
      */
     void setGuard( GuardType guard );
 
     /**
-     * Appends and returns a new empty "guard" element
+     * Appends and returns a new empty "Guard" element
      */
     GuardType addNewGuard();
 

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
- * An XML guardType.
+ * An XML GuardType.
  *
  * This is a complex type.
  */
@@ -26,17 +26,17 @@ public interface GuardType extends XmlObject
             "guardtype64d2type" );
 
     /**
-     * Gets the "filter" element
+     * Gets the "Filter" element
      */
     FilterType getFilter();
 
     /**
-     * Sets the "filter" element
+     * Sets the "Filter" element
      */
     void setFilter( FilterType filter );
 
     /**
-     * Appends and returns a new empty "filter" element
+     * Appends and returns a new empty "Filter" element
      */
     FilterType addNewFilter();
 

@@ -9,7 +9,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
- * An XML minuteSecondType.
+ * An XML MinuteSecondType.
  *
  * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlUnsignedByte.
  */

@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * A document containing one eml element.
+ * A document containing one EML element.
  *
  * This is a complex type.
  */
@@ -25,22 +25,22 @@ public interface EMLDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(EMLDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD6038EA1E12451FDBDEF890BDB00CA56").resolveHandle("eml44fedoctype");
 
     /**
-     * Gets the "eml" element
+     * Gets the "EML" element
      */
     EMLDocument.EML getEML();
 
     /**
-     * Sets the "eml" element
+     * Sets the "EML" element
      */
     void setEML(EMLDocument.EML eml);
 
     /**
-     * Appends and returns a new empty "eml" element
+     * Appends and returns a new empty "EML" element
      */
     EMLDocument.EML addNewEML();
 
     /**
-     * An XML eml element.
+     * An XML EML element.
      *
      * This is a complex type.
      */
@@ -55,62 +55,62 @@ public interface EMLDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(EML.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD6038EA1E12451FDBDEF890BDB00CA56").resolveHandle("eml95eeelemtype");
 
         /**
-         * Gets the "simplePatterns" element
+         * Gets the "SimplePatterns" element
          */
         EMLDocument.EML.SimplePatterns getSimplePatterns();
 
         /**
-         * Sets the "simplePatterns" element
+         * Sets the "SimplePatterns" element
          */
         void setSimplePatterns(EMLDocument.EML.SimplePatterns simplePatterns);
 
         /**
-         * Appends and returns a new empty "simplePatterns" element
+         * Appends and returns a new empty "SimplePatterns" element
          */
         EMLDocument.EML.SimplePatterns addNewSimplePatterns();
 
         /**
-         * Gets the "complexPatterns" element
+         * Gets the "ComplexPatterns" element
          */
         EMLDocument.EML.ComplexPatterns getComplexPatterns();
 
         /**
-         * Sets the "complexPatterns" element
+         * Sets the "ComplexPatterns" element
          */
         void setComplexPatterns(EMLDocument.EML.ComplexPatterns complexPatterns);
 
         /**
-         * Appends and returns a new empty "complexPatterns" element
+         * Appends and returns a new empty "ComplexPatterns" element
          */
         EMLDocument.EML.ComplexPatterns addNewComplexPatterns();
 
         /**
-         * Gets the "timerPatterns" element
+         * Gets the "TimerPatterns" element
          */
         EMLDocument.EML.TimerPatterns getTimerPatterns();
 
         /**
-         * Sets the "timerPatterns" element
+         * Sets the "TimerPatterns" element
          */
         void setTimerPatterns(EMLDocument.EML.TimerPatterns timerPatterns);
 
         /**
-         * Appends and returns a new empty "timerPatterns" element
+         * Appends and returns a new empty "TimerPatterns" element
          */
         EMLDocument.EML.TimerPatterns addNewTimerPatterns();
 
         /**
-         * Gets the "repetitivePatterns" element
+         * Gets the "RepetitivePatterns" element
          */
         EMLDocument.EML.RepetitivePatterns getRepetitivePatterns();
 
         /**
-         * Sets the "repetitivePatterns" element
+         * Sets the "RepetitivePatterns" element
          */
         void setRepetitivePatterns(EMLDocument.EML.RepetitivePatterns repetitivePatterns);
 
         /**
-         * Appends and returns a new empty "repetitivePatterns" element
+         * Appends and returns a new empty "RepetitivePatterns" element
          */
         EMLDocument.EML.RepetitivePatterns addNewRepetitivePatterns();
 
@@ -145,7 +145,7 @@ public interface EMLDocument extends XmlObject
         }
 
         /**
-         * An XML simplePatterns element.
+         * An XML SimplePatterns element.
          *
          * This is a complex type.
          */
@@ -159,42 +159,42 @@ public interface EMLDocument extends XmlObject
                 XmlBeans.typeSystemForClassLoader(SimplePatterns.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD6038EA1E12451FDBDEF890BDB00CA56").resolveHandle("simplepatterns041delemtype");
 
             /**
-             * Gets array of all "simplePattern" elements
+             * Gets array of all "SimplePattern" elements
              */
             SimplePatternType[] getSimplePatternArray();
 
             /**
-             * Gets ith "simplePattern" element
+             * Gets ith "SimplePattern" element
              */
             SimplePatternType getSimplePatternArray(int i);
 
             /**
-             * Returns number of "simplePattern" element
+             * Returns number of "SimplePattern" element
              */
             int sizeOfSimplePatternArray();
 
             /**
-             * Sets array of all "simplePattern" element
+             * Sets array of all "SimplePattern" element
              */
             void setSimplePatternArray(SimplePatternType[] simplePatternArray);
 
             /**
-             * Sets ith "simplePattern" element
+             * Sets ith "SimplePattern" element
              */
             void setSimplePatternArray(int i, SimplePatternType simplePattern);
 
             /**
-             * Inserts and returns a new empty value (as xml) as the ith "simplePattern" element
+             * Inserts and returns a new empty value (as xml) as the ith "SimplePattern" element
              */
             SimplePatternType insertNewSimplePattern(int i);
 
             /**
-             * Appends and returns a new empty value (as xml) as the last "simplePattern" element
+             * Appends and returns a new empty value (as xml) as the last "SimplePattern" element
              */
             SimplePatternType addNewSimplePattern();
 
             /**
-             * Removes the ith "simplePattern" element
+             * Removes the ith "SimplePattern" element
              */
             void removeSimplePattern(int i);
 
@@ -226,7 +226,7 @@ public interface EMLDocument extends XmlObject
         }
 
         /**
-         * An XML complexPatterns element.
+         * An XML ComplexPatterns element.
          *
          * This is a complex type.
          */
@@ -240,42 +240,42 @@ public interface EMLDocument extends XmlObject
                 XmlBeans.typeSystemForClassLoader(ComplexPatterns.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD6038EA1E12451FDBDEF890BDB00CA56").resolveHandle("complexpatterns7c4felemtype");
 
             /**
-             * Gets array of all "complexPattern" elements
+             * Gets array of all "ComplexPattern" elements
              */
             ComplexPatternDocument.ComplexPattern[] getComplexPatternArray();
 
             /**
-             * Gets ith "complexPattern" element
+             * Gets ith "ComplexPattern" element
              */
             ComplexPatternDocument.ComplexPattern getComplexPatternArray(int i);
 
             /**
-             * Returns number of "complexPattern" element
+             * Returns number of "ComplexPattern" element
              */
             int sizeOfComplexPatternArray();
 
             /**
-             * Sets array of all "complexPattern" element
+             * Sets array of all "ComplexPattern" element
              */
             void setComplexPatternArray(ComplexPatternDocument.ComplexPattern[] complexPatternArray);
 
             /**
-             * Sets ith "complexPattern" element
+             * Sets ith "ComplexPattern" element
              */
             void setComplexPatternArray(int i, ComplexPatternDocument.ComplexPattern complexPattern);
 
             /**
-             * Inserts and returns a new empty value (as xml) as the ith "complexPattern" element
+             * Inserts and returns a new empty value (as xml) as the ith "ComplexPattern" element
              */
             ComplexPatternDocument.ComplexPattern insertNewComplexPattern(int i);
 
             /**
-             * Appends and returns a new empty value (as xml) as the last "complexPattern" element
+             * Appends and returns a new empty value (as xml) as the last "ComplexPattern" element
              */
             ComplexPatternDocument.ComplexPattern addNewComplexPattern();
 
             /**
-             * Removes the ith "complexPattern" element
+             * Removes the ith "ComplexPattern" element
              */
             void removeComplexPattern(int i);
 
@@ -305,7 +305,7 @@ public interface EMLDocument extends XmlObject
         }
 
         /**
-         * An XML timerPatterns element.
+         * An XML TimerPatterns element.
          *
          * This is a complex type.
          */
@@ -319,42 +319,42 @@ public interface EMLDocument extends XmlObject
                 XmlBeans.typeSystemForClassLoader(TimerPatterns.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD6038EA1E12451FDBDEF890BDB00CA56").resolveHandle("timerpatterns9adaelemtype");
 
             /**
-             * Gets array of all "timerPattern" elements
+             * Gets array of all "TimerPattern" elements
              */
             TimerPatternType[] getTimerPatternArray();
 
             /**
-             * Gets ith "timerPattern" element
+             * Gets ith "TimerPattern" element
              */
             TimerPatternType getTimerPatternArray(int i);
 
             /**
-             * Returns number of "timerPattern" element
+             * Returns number of "TimerPattern" element
              */
             int sizeOfTimerPatternArray();
 
             /**
-             * Sets array of all "timerPattern" element
+             * Sets array of all "TimerPattern" element
              */
             void setTimerPatternArray(TimerPatternType[] timerPatternArray);
 
             /**
-             * Sets ith "timerPattern" element
+             * Sets ith "TimerPattern" element
              */
             void setTimerPatternArray(int i, TimerPatternType timerPattern);
 
             /**
-             * Inserts and returns a new empty value (as xml) as the ith "timerPattern" element
+             * Inserts and returns a new empty value (as xml) as the ith "TimerPattern" element
              */
             TimerPatternType insertNewTimerPattern(int i);
 
             /**
-             * Appends and returns a new empty value (as xml) as the last "timerPattern" element
+             * Appends and returns a new empty value (as xml) as the last "TimerPattern" element
              */
             TimerPatternType addNewTimerPattern();
 
             /**
-             * Removes the ith "timerPattern" element
+             * Removes the ith "TimerPattern" element
              */
             void removeTimerPattern(int i);
 
@@ -384,7 +384,7 @@ public interface EMLDocument extends XmlObject
         }
 
         /**
-         * An XML repetitivePatterns element.
+         * An XML RepetitivePatterns element.
          *
          * This is a complex type.
          */
@@ -398,42 +398,42 @@ public interface EMLDocument extends XmlObject
                 XmlBeans.typeSystemForClassLoader(RepetitivePatterns.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD6038EA1E12451FDBDEF890BDB00CA56").resolveHandle("repetitivepatterns1feeelemtype");
 
             /**
-             * Gets array of all "repetitivePattern" elements
+             * Gets array of all "RepetitivePattern" elements
              */
             RepetitivePatternType[] getRepetitivePatternArray();
 
             /**
-             * Gets ith "repetitivePattern" element
+             * Gets ith "RepetitivePattern" element
              */
             RepetitivePatternType getRepetitivePatternArray(int i);
 
             /**
-             * Returns number of "repetitivePattern" element
+             * Returns number of "RepetitivePattern" element
              */
             int sizeOfRepetitivePatternArray();
 
             /**
-             * Sets array of all "repetitivePattern" element
+             * Sets array of all "RepetitivePattern" element
              */
             void setRepetitivePatternArray(RepetitivePatternType[] repetitivePatternArray);
 
             /**
-             * Sets ith "repetitivePattern" element
+             * Sets ith "RepetitivePattern" element
              */
             void setRepetitivePatternArray(int i, RepetitivePatternType repetitivePattern);
 
             /**
-             * Inserts and returns a new empty value (as xml) as the ith "repetitivePattern" element
+             * Inserts and returns a new empty value (as xml) as the ith "RepetitivePattern" element
              */
             RepetitivePatternType insertNewRepetitivePattern(int i);
 
             /**
-             * Appends and returns a new empty value (as xml) as the last "repetitivePattern" element
+             * Appends and returns a new empty value (as xml) as the last "RepetitivePattern" element
              */
             RepetitivePatternType addNewRepetitivePattern();
 
             /**
-             * Removes the ith "repetitivePattern" element
+             * Removes the ith "RepetitivePattern" element
              */
             void removeRepetitivePattern(int i);
 

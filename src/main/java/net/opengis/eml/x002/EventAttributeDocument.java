@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * A document containing one eventAttribute element.
+ * A document containing one EventAttribute element.
  *
  * This is a complex type.
  */
@@ -23,17 +23,17 @@ public interface EventAttributeDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(EventAttributeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD6038EA1E12451FDBDEF890BDB00CA56").resolveHandle("eventattributee68edoctype");
 
     /**
-     * Gets the "eventAttribute" element
+     * Gets the "EventAttribute" element
      */
     EventAttributeType getEventAttribute();
 
     /**
-     * Sets the "eventAttribute" element
+     * Sets the "EventAttribute" element
      */
     void setEventAttribute(EventAttributeType eventAttribute);
 
     /**
-     * Appends and returns a new empty "eventAttribute" element
+     * Appends and returns a new empty "EventAttribute" element
      */
     EventAttributeType addNewEventAttribute();
 

@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * An XML eventAttributePropertyType.
+ * An XML EventAttributePropertyType.
  *
  * This is a complex type.
  */
@@ -24,17 +24,17 @@ public interface EventAttributePropertyType extends XmlObject
         XmlBeans.typeSystemForClassLoader(EventAttributePropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD6038EA1E12451FDBDEF890BDB00CA56").resolveHandle("eventattributepropertytype922ftype");
 
     /**
-     * Gets the "eventAttribute" element
+     * Gets the "EventAttribute" element
      */
     EventAttributeType getEventAttribute();
 
     /**
-     * Sets the "eventAttribute" element
+     * Sets the "EventAttribute" element
      */
     void setEventAttribute(EventAttributeType eventAttribute);
 
     /**
-     * Appends and returns a new empty "eventAttribute" element
+     * Appends and returns a new empty "EventAttribute" element
      */
     EventAttributeType addNewEventAttribute();
 

@@ -3,7 +3,7 @@ package net.opengis.eml.x002;
 import org.apache.xmlbeans.XmlBeans;
 
 /**
- * An XML genericviewtype(@http://www.opengis.net/eml/002).
+ * An XML GenericViewType(@http://www.opengis.net/eml/0.0.2).
  *
  * This is a complex type.
  */
@@ -18,107 +18,107 @@ public interface GenericViewType extends org.apache.xmlbeans.XmlObject{
             XmlBeans.typeSystemForClassLoader(GenericViewType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD6038EA1E12451FDBDEF890BDB00CA56").resolveHandle("genericviewtypec1fctype");
     
     /**
-     * Gets the "parameterDefinitions" element
+     * Gets the "ParameterDefinitions" element
      */
     net.opengis.eml.x002.GenericViewType.ParameterDefinitions getParameterDefinitions();
     
     /**
-     * True if has "parameterDefinitions" element
+     * True if has "ParameterDefinitions" element
      */
     boolean isSetParameterDefinitions();
     
     /**
-     * Sets the "parameterDefinitions" element
+     * Sets the "ParameterDefinitions" element
      */
     void setParameterDefinitions(net.opengis.eml.x002.GenericViewType.ParameterDefinitions parameterDefinitions);
     
     /**
-     * Appends and returns a new empty "parameterDefinitions" element
+     * Appends and returns a new empty "ParameterDefinitions" element
      */
     net.opengis.eml.x002.GenericViewType.ParameterDefinitions addNewParameterDefinitions();
     
     /**
-     * Unsets the "parameterDefinitions" element
+     * Unsets the "ParameterDefinitions" element
      */
     void unsetParameterDefinitions();
     
     /**
-     * Gets the "insertCriteria" element
+     * Gets the "InsertCriteria" element
      */
     net.opengis.eml.x002.GenericViewType.InsertCriteria getInsertCriteria();
     
     /**
-     * True if has "insertCriteria" element
+     * True if has "InsertCriteria" element
      */
     boolean isSetInsertCriteria();
     
     /**
-     * Sets the "insertCriteria" element
+     * Sets the "InsertCriteria" element
      */
     void setInsertCriteria(net.opengis.eml.x002.GenericViewType.InsertCriteria insertCriteria);
     
     /**
-     * Appends and returns a new empty "insertCriteria" element
+     * Appends and returns a new empty "InsertCriteria" element
      */
     net.opengis.eml.x002.GenericViewType.InsertCriteria addNewInsertCriteria();
     
     /**
-     * Unsets the "insertCriteria" element
+     * Unsets the "InsertCriteria" element
      */
     void unsetInsertCriteria();
     
     /**
-     * Gets the "releaseCriteria" element
+     * Gets the "ReleaseCriteria" element
      */
     net.opengis.eml.x002.GenericViewType.ReleaseCriteria getReleaseCriteria();
     
     /**
-     * True if has "releaseCriteria" element
+     * True if has "ReleaseCriteria" element
      */
     boolean isSetReleaseCriteria();
     
     /**
-     * Sets the "releaseCriteria" element
+     * Sets the "ReleaseCriteria" element
      */
     void setReleaseCriteria(net.opengis.eml.x002.GenericViewType.ReleaseCriteria releaseCriteria);
     
     /**
-     * Appends and returns a new empty "releaseCriteria" element
+     * Appends and returns a new empty "ReleaseCriteria" element
      */
     net.opengis.eml.x002.GenericViewType.ReleaseCriteria addNewReleaseCriteria();
     
     /**
-     * Unsets the "releaseCriteria" element
+     * Unsets the "ReleaseCriteria" element
      */
     void unsetReleaseCriteria();
     
     /**
-     * Gets the "selectFunctionInvocation" element
+     * Gets the "SelectFunctionInvocation" element
      */
     net.opengis.eml.x002.GenericViewType.SelectFunctionInvocation getSelectFunctionInvocation();
     
     /**
-     * True if has "selectFunctionInvocation" element
+     * True if has "SelectFunctionInvocation" element
      */
     boolean isSetSelectFunctionInvocation();
     
     /**
-     * Sets the "selectFunctionInvocation" element
+     * Sets the "SelectFunctionInvocation" element
      */
     void setSelectFunctionInvocation(net.opengis.eml.x002.GenericViewType.SelectFunctionInvocation selectFunctionInvocation);
     
     /**
-     * Appends and returns a new empty "selectFunctionInvocation" element
+     * Appends and returns a new empty "SelectFunctionInvocation" element
      */
     net.opengis.eml.x002.GenericViewType.SelectFunctionInvocation addNewSelectFunctionInvocation();
     
     /**
-     * Unsets the "selectFunctionInvocation" element
+     * Unsets the "SelectFunctionInvocation" element
      */
     void unsetSelectFunctionInvocation();
     
     /**
-     * An XML parameterDefinitions(@http://www.opengis.net/eml/002).
+     * An XML ParameterDefinitions(@http://www.opengis.net/eml/0.0.2).
      *
      * This is a complex type.
      */
@@ -132,47 +132,47 @@ public interface GenericViewType extends org.apache.xmlbeans.XmlObject{
                 XmlBeans.typeSystemForClassLoader(GenericViewType.ParameterDefinitions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD6038EA1E12451FDBDEF890BDB00CA56").resolveHandle("parameterdefinitions8849elemtype");
         
         /**
-         * Gets array of all "parameterDefinition" elements
+         * Gets array of all "ParameterDefinition" elements
          */
         net.opengis.eml.x002.GenericViewType.ParameterDefinitions.ParameterDefinition[] getParameterDefinitionArray();
         
         /**
-         * Gets ith "parameterDefinition" element
+         * Gets ith "ParameterDefinition" element
          */
         net.opengis.eml.x002.GenericViewType.ParameterDefinitions.ParameterDefinition getParameterDefinitionArray(int i);
         
         /**
-         * Returns number of "parameterDefinition" element
+         * Returns number of "ParameterDefinition" element
          */
         int sizeOfParameterDefinitionArray();
         
         /**
-         * Sets array of all "parameterDefinition" element
+         * Sets array of all "ParameterDefinition" element
          */
         void setParameterDefinitionArray(net.opengis.eml.x002.GenericViewType.ParameterDefinitions.ParameterDefinition[] parameterDefinitionArray);
         
         /**
-         * Sets ith "parameterDefinition" element
+         * Sets ith "ParameterDefinition" element
          */
         void setParameterDefinitionArray(int i, net.opengis.eml.x002.GenericViewType.ParameterDefinitions.ParameterDefinition parameterDefinition);
         
         /**
-         * Inserts and returns a new empty value (as xml) as the ith "parameterDefinition" element
+         * Inserts and returns a new empty value (as xml) as the ith "ParameterDefinition" element
          */
         net.opengis.eml.x002.GenericViewType.ParameterDefinitions.ParameterDefinition insertNewParameterDefinition(int i);
         
         /**
-         * Appends and returns a new empty value (as xml) as the last "parameterDefinition" element
+         * Appends and returns a new empty value (as xml) as the last "ParameterDefinition" element
          */
         net.opengis.eml.x002.GenericViewType.ParameterDefinitions.ParameterDefinition addNewParameterDefinition();
         
         /**
-         * Removes the ith "parameterDefinition" element
+         * Removes the ith "ParameterDefinition" element
          */
         void removeParameterDefinition(int i);
         
         /**
-         * An XML parameterDefinition(@http://www.opengis.net/eml/002).
+         * An XML ParameterDefinition(@http://www.opengis.net/eml/0.0.2).
          *
          * This is a complex type.
          */
@@ -186,52 +186,52 @@ public interface GenericViewType extends org.apache.xmlbeans.XmlObject{
                     XmlBeans.typeSystemForClassLoader(GenericViewType.ParameterDefinitions.ParameterDefinition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD6038EA1E12451FDBDEF890BDB00CA56").resolveHandle("parameterdefinitionc471elemtype");
             
             /**
-             * Gets the "parameterIdentifier" element
+             * Gets the "ParameterIdentifier" element
              */
             java.lang.String getParameterIdentifier();
             
             /**
-             * Gets (as xml) the "parameterIdentifier" element
+             * Gets (as xml) the "ParameterIdentifier" element
              */
             org.apache.xmlbeans.XmlString xgetParameterIdentifier();
             
             /**
-             * Sets the "parameterIdentifier" element
+             * Sets the "ParameterIdentifier" element
              */
             void setParameterIdentifier(java.lang.String parameterIdentifier);
             
             /**
-             * Sets (as xml) the "parameterIdentifier" element
+             * Sets (as xml) the "ParameterIdentifier" element
              */
             void xsetParameterIdentifier(org.apache.xmlbeans.XmlString parameterIdentifier);
             
             /**
-             * Gets the "viewClearingCondition" element
+             * Gets the "ViewClearingCondition" element
              */
             net.opengis.eml.x002.GenericViewType.ParameterDefinitions.ParameterDefinition.ViewClearingCondition getViewClearingCondition();
             
             /**
-             * True if has "viewClearingCondition" element
+             * True if has "ViewClearingCondition" element
              */
             boolean isSetViewClearingCondition();
             
             /**
-             * Sets the "viewClearingCondition" element
+             * Sets the "ViewClearingCondition" element
              */
             void setViewClearingCondition(net.opengis.eml.x002.GenericViewType.ParameterDefinitions.ParameterDefinition.ViewClearingCondition viewClearingCondition);
             
             /**
-             * Appends and returns a new empty "viewClearingCondition" element
+             * Appends and returns a new empty "ViewClearingCondition" element
              */
             net.opengis.eml.x002.GenericViewType.ParameterDefinitions.ParameterDefinition.ViewClearingCondition addNewViewClearingCondition();
             
             /**
-             * Unsets the "viewClearingCondition" element
+             * Unsets the "ViewClearingCondition" element
              */
             void unsetViewClearingCondition();
             
             /**
-             * An XML viewClearingCondition(@http://www.opengis.net/eml/002).
+             * An XML ViewClearingCondition(@http://www.opengis.net/eml/0.0.2).
              *
              * This is a complex type.
              */
@@ -341,7 +341,7 @@ public interface GenericViewType extends org.apache.xmlbeans.XmlObject{
     }
     
     /**
-     * An XML insertCriteria(@http://www.opengis.net/eml/002).
+     * An XML InsertCriteria(@http://www.opengis.net/eml/0.0.2).
      *
      * This is a complex type.
      */
@@ -354,47 +354,47 @@ public interface GenericViewType extends org.apache.xmlbeans.XmlObject{
                 XmlBeans.typeSystemForClassLoader(GenericViewType.InsertCriteria.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD6038EA1E12451FDBDEF890BDB00CA56").resolveHandle("insertcriteria5d88elemtype");
         
         /**
-         * Gets array of all "insertCriterion" elements
+         * Gets array of all "InsertCriterion" elements
          */
         net.opengis.eml.x002.GenericViewType.InsertCriteria.InsertCriterion[] getInsertCriterionArray();
         
         /**
-         * Gets ith "insertCriterion" element
+         * Gets ith "InsertCriterion" element
          */
         net.opengis.eml.x002.GenericViewType.InsertCriteria.InsertCriterion getInsertCriterionArray(int i);
         
         /**
-         * Returns number of "insertCriterion" element
+         * Returns number of "InsertCriterion" element
          */
         int sizeOfInsertCriterionArray();
         
         /**
-         * Sets array of all "insertCriterion" element
+         * Sets array of all "InsertCriterion" element
          */
         void setInsertCriterionArray(net.opengis.eml.x002.GenericViewType.InsertCriteria.InsertCriterion[] insertCriterionArray);
         
         /**
-         * Sets ith "insertCriterion" element
+         * Sets ith "InsertCriterion" element
          */
         void setInsertCriterionArray(int i, net.opengis.eml.x002.GenericViewType.InsertCriteria.InsertCriterion insertCriterion);
         
         /**
-         * Inserts and returns a new empty value (as xml) as the ith "insertCriterion" element
+         * Inserts and returns a new empty value (as xml) as the ith "InsertCriterion" element
          */
         net.opengis.eml.x002.GenericViewType.InsertCriteria.InsertCriterion insertNewInsertCriterion(int i);
         
         /**
-         * Appends and returns a new empty value (as xml) as the last "insertCriterion" element
+         * Appends and returns a new empty value (as xml) as the last "InsertCriterion" element
          */
         net.opengis.eml.x002.GenericViewType.InsertCriteria.InsertCriterion addNewInsertCriterion();
         
         /**
-         * Removes the ith "insertCriterion" element
+         * Removes the ith "InsertCriterion" element
          */
         void removeInsertCriterion(int i);
         
         /**
-         * An XML insertCriterion(@http://www.opengis.net/eml/002).
+         * An XML InsertCriterion(@http://www.opengis.net/eml/0.0.2).
          *
          * This is a complex type.
          */
@@ -474,7 +474,7 @@ public interface GenericViewType extends org.apache.xmlbeans.XmlObject{
     }
     
     /**
-     * An XML releaseCriteria(@http://www.opengis.net/eml/002).
+     * An XML ReleaseCriteria(@http://www.opengis.net/eml/0.0.2).
      *
      * This is a complex type.
      */
@@ -487,71 +487,71 @@ public interface GenericViewType extends org.apache.xmlbeans.XmlObject{
                 XmlBeans.typeSystemForClassLoader(GenericViewType.ReleaseCriteria.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD6038EA1E12451FDBDEF890BDB00CA56").resolveHandle("releasecriteria83eaelemtype");
         
         /**
-         * Gets array of all "releaseCriterion" elements
+         * Gets array of all "ReleaseCriterion" elements
          */
         net.opengis.eml.x002.GenericViewType.ReleaseCriteria.ReleaseCriterion[] getReleaseCriterionArray();
         
         /**
-         * Gets ith "releaseCriterion" element
+         * Gets ith "ReleaseCriterion" element
          */
         net.opengis.eml.x002.GenericViewType.ReleaseCriteria.ReleaseCriterion getReleaseCriterionArray(int i);
         
         /**
-         * Returns number of "releaseCriterion" element
+         * Returns number of "ReleaseCriterion" element
          */
         int sizeOfReleaseCriterionArray();
         
         /**
-         * Sets array of all "releaseCriterion" element
+         * Sets array of all "ReleaseCriterion" element
          */
         void setReleaseCriterionArray(net.opengis.eml.x002.GenericViewType.ReleaseCriteria.ReleaseCriterion[] releaseCriterionArray);
         
         /**
-         * Sets ith "releaseCriterion" element
+         * Sets ith "ReleaseCriterion" element
          */
         void setReleaseCriterionArray(int i, net.opengis.eml.x002.GenericViewType.ReleaseCriteria.ReleaseCriterion releaseCriterion);
         
         /**
-         * Inserts and returns a new empty value (as xml) as the ith "releaseCriterion" element
+         * Inserts and returns a new empty value (as xml) as the ith "ReleaseCriterion" element
          */
         net.opengis.eml.x002.GenericViewType.ReleaseCriteria.ReleaseCriterion insertNewReleaseCriterion(int i);
         
         /**
-         * Appends and returns a new empty value (as xml) as the last "releaseCriterion" element
+         * Appends and returns a new empty value (as xml) as the last "ReleaseCriterion" element
          */
         net.opengis.eml.x002.GenericViewType.ReleaseCriteria.ReleaseCriterion addNewReleaseCriterion();
         
         /**
-         * Removes the ith "releaseCriterion" element
+         * Removes the ith "ReleaseCriterion" element
          */
         void removeReleaseCriterion(int i);
         
         /**
-         * An XML releaseCriterion(@http://www.opengis.net/eml/002).
+         * An XML ReleaseCriterion(@http://www.opengis.net/eml/0.0.2).
          *
          * This is a complex type.
          */
         public interface ReleaseCriterion extends org.apache.xmlbeans.XmlObject{
             /**
-             * releaseCondition is required, while StackFunction and the batch attribute are
+             * ReleaseCondition is required, while StackFunction and the Batch element are
              * optional. Only the optional ones have isSet and unset methods. getBatch on an absent
-             * attribute returns the schema default if one is declared, and false otherwise.
+             * element returns the schema default if one is declared, and false otherwise.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     XmlBeans.typeSystemForClassLoader(GenericViewType.ReleaseCriteria.ReleaseCriterion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD6038EA1E12451FDBDEF890BDB00CA56").resolveHandle("releasecriterion7694elemtype");
             
             /**
-             * Gets the "releaseCondition" element
+             * Gets the "ReleaseCondition" element
              */
             net.opengis.eml.x002.GenericViewType.ReleaseCriteria.ReleaseCriterion.ReleaseCondition getReleaseCondition();
             
             /**
-             * Sets the "releaseCondition" element
+             * Sets the "ReleaseCondition" element
              */
             void setReleaseCondition(net.opengis.eml.x002.GenericViewType.ReleaseCriteria.ReleaseCriterion.ReleaseCondition releaseCondition);
             
             /**
-             * Appends and returns a new empty "releaseCondition" element
+             * Appends and returns a new empty "ReleaseCondition" element
              */
             net.opengis.eml.x002.GenericViewType.ReleaseCriteria.ReleaseCriterion.ReleaseCondition addNewReleaseCondition();
             
@@ -581,37 +581,37 @@ public interface GenericViewType extends org.apache.xmlbeans.XmlObject{
             void unsetStackFunction();
             
             /**
-             * Gets the "batch" attribute
+             * Gets the "Batch" element
              */
             boolean getBatch();
             
             /**
-             * Gets (as xml) the "batch" attribute
+             * Gets (as xml) the "Batch" element
              */
             org.apache.xmlbeans.XmlBoolean xgetBatch();
             
             /**
-             * True if has "batch" attribute
+             * True if has "Batch" element
              */
             boolean isSetBatch();
             
             /**
-             * Sets the "batch" attribute
+             * Sets the "Batch" element
              */
             void setBatch(boolean batch);
             
             /**
-             * Sets (as xml) the "batch" attribute
+             * Sets (as xml) the "Batch" element
              */
             void xsetBatch(org.apache.xmlbeans.XmlBoolean batch);
             
             /**
-             * Unsets the "batch" attribute
+             * Unsets the "Batch" element
              */
             void unsetBatch();
             
             /**
-             * An XML releaseCondition(@http://www.opengis.net/eml/002).
+             * An XML ReleaseCondition(@http://www.opengis.net/eml/0.0.2).
              *
              * This is a complex type.
              */
@@ -664,14 +664,14 @@ public interface GenericViewType extends org.apache.xmlbeans.XmlObject{
             }
             
             /**
-             * An XML StackFunction(@http://www.opengis.net/eml/002).
+             * An XML StackFunction(@http://www.opengis.net/eml/0.0.2).
              *
              * This is a complex type.
              */
             public interface StackFunction extends org.apache.xmlbeans.XmlObject{
                 /**
-                 * Function is a required element and descending is an attribute with no isSet or
-                 * unset methods, so the attribute is always treated as present or defaulted.
+                 * Function is a required element and Descending is an element with no isSet or
+                 * unset methods, so the element is always treated as present or defaulted.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(GenericViewType.ReleaseCriteria.ReleaseCriterion.StackFunction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD6038EA1E12451FDBDEF890BDB00CA56").resolveHandle("stackfunctione360elemtype");
@@ -692,22 +692,22 @@ public interface GenericViewType extends org.apache.xmlbeans.XmlObject{
                 net.opengis.fes.x20.FunctionType addNewFunction();
                 
                 /**
-                 * Gets the "descending" attribute
+                 * Gets the "Descending" element
                  */
                 boolean getDescending();
                 
                 /**
-                 * Gets (as xml) the "descending" attribute
+                 * Gets (as xml) the "Descending" element
                  */
                 org.apache.xmlbeans.XmlBoolean xgetDescending();
                 
                 /**
-                 * Sets the "descending" attribute
+                 * Sets the "Descending" element
                  */
                 void setDescending(boolean descending);
                 
                 /**
-                 * Sets (as xml) the "descending" attribute
+                 * Sets (as xml) the "Descending" element
                  */
                 void xsetDescending(org.apache.xmlbeans.XmlBoolean descending);
                 
@@ -791,7 +791,7 @@ public interface GenericViewType extends org.apache.xmlbeans.XmlObject{
     }
     
     /**
-     * An XML selectFunctionInvocation(@http://www.opengis.net/eml/002).
+     * An XML SelectFunctionInvocation(@http://www.opengis.net/eml/0.0.2).
      *
      * This is a complex type.
      */
@@ -804,57 +804,57 @@ public interface GenericViewType extends org.apache.xmlbeans.XmlObject{
                 XmlBeans.typeSystemForClassLoader(GenericViewType.SelectFunctionInvocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD6038EA1E12451FDBDEF890BDB00CA56").resolveHandle("selectfunctioninvocation1c9celemtype");
         
         /**
-         * Gets the "onParameterUpdate" element
+         * Gets the "OnParameterUpdate" element
          */
         net.opengis.eml.x002.GenericViewType.SelectFunctionInvocation.OnParameterUpdate getOnParameterUpdate();
         
         /**
-         * True if has "onParameterUpdate" element
+         * True if has "OnParameterUpdate" element
          */
         boolean isSetOnParameterUpdate();
         
         /**
-         * Sets the "onParameterUpdate" element
+         * Sets the "OnParameterUpdate" element
          */
         void setOnParameterUpdate(net.opengis.eml.x002.GenericViewType.SelectFunctionInvocation.OnParameterUpdate onParameterUpdate);
         
         /**
-         * Appends and returns a new empty "onParameterUpdate" element
+         * Appends and returns a new empty "OnParameterUpdate" element
          */
         net.opengis.eml.x002.GenericViewType.SelectFunctionInvocation.OnParameterUpdate addNewOnParameterUpdate();
         
         /**
-         * Unsets the "onParameterUpdate" element
+         * Unsets the "OnParameterUpdate" element
          */
         void unsetOnParameterUpdate();
         
         /**
-         * Gets the "contentUpdate" element
+         * Gets the "ContentUpdate" element
          */
         net.opengis.eml.x002.GenericViewType.SelectFunctionInvocation.ContentUpdate getContentUpdate();
         
         /**
-         * True if has "contentUpdate" element
+         * True if has "ContentUpdate" element
          */
         boolean isSetContentUpdate();
         
         /**
-         * Sets the "contentUpdate" element
+         * Sets the "ContentUpdate" element
          */
         void setContentUpdate(net.opengis.eml.x002.GenericViewType.SelectFunctionInvocation.ContentUpdate contentUpdate);
         
         /**
-         * Appends and returns a new empty "contentUpdate" element
+         * Appends and returns a new empty "ContentUpdate" element
          */
         net.opengis.eml.x002.GenericViewType.SelectFunctionInvocation.ContentUpdate addNewContentUpdate();
         
         /**
-         * Unsets the "contentUpdate" element
+         * Unsets the "ContentUpdate" element
          */
         void unsetContentUpdate();
         
         /**
-         * An XML onParameterUpdate(@http://www.opengis.net/eml/002).
+         * An XML OnParameterUpdate(@http://www.opengis.net/eml/0.0.2).
          *
          * This is a complex type.
          */
@@ -868,72 +868,72 @@ public interface GenericViewType extends org.apache.xmlbeans.XmlObject{
                     XmlBeans.typeSystemForClassLoader(GenericViewType.SelectFunctionInvocation.OnParameterUpdate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD6038EA1E12451FDBDEF890BDB00CA56").resolveHandle("onparameterupdate4a9belemtype");
             
             /**
-             * Gets array of all "parameterIdentifier" elements
+             * Gets array of all "ParameterIdentifier" elements
              */
             java.lang.String[] getParameterIdentifierArray();
             
             /**
-             * Gets ith "parameterIdentifier" element
+             * Gets ith "ParameterIdentifier" element
              */
             java.lang.String getParameterIdentifierArray(int i);
             
             /**
-             * Gets (as xml) array of all "parameterIdentifier" elements
+             * Gets (as xml) array of all "ParameterIdentifier" elements
              */
             org.apache.xmlbeans.XmlString[] xgetParameterIdentifierArray();
             
             /**
-             * Gets (as xml) ith "parameterIdentifier" element
+             * Gets (as xml) ith "ParameterIdentifier" element
              */
             org.apache.xmlbeans.XmlString xgetParameterIdentifierArray(int i);
             
             /**
-             * Returns number of "parameterIdentifier" element
+             * Returns number of "ParameterIdentifier" element
              */
             int sizeOfParameterIdentifierArray();
             
             /**
-             * Sets array of all "parameterIdentifier" element
+             * Sets array of all "ParameterIdentifier" element
              */
             void setParameterIdentifierArray(java.lang.String[] parameterIdentifierArray);
             
             /**
-             * Sets ith "parameterIdentifier" element
+             * Sets ith "ParameterIdentifier" element
              */
             void setParameterIdentifierArray(int i, java.lang.String parameterIdentifier);
             
             /**
-             * Sets (as xml) array of all "parameterIdentifier" element
+             * Sets (as xml) array of all "ParameterIdentifier" element
              */
             void xsetParameterIdentifierArray(org.apache.xmlbeans.XmlString[]parameterIdentifierArray);
             
             /**
-             * Sets (as xml) ith "parameterIdentifier" element
+             * Sets (as xml) ith "ParameterIdentifier" element
              */
             void xsetParameterIdentifierArray(int i, org.apache.xmlbeans.XmlString parameterIdentifier);
             
             /**
-             * Inserts the value as the ith "parameterIdentifier" element
+             * Inserts the value as the ith "ParameterIdentifier" element
              */
             void insertParameterIdentifier(int i, java.lang.String parameterIdentifier);
             
             /**
-             * Appends the value as the last "parameterIdentifier" element
+             * Appends the value as the last "ParameterIdentifier" element
              */
             void addParameterIdentifier(java.lang.String parameterIdentifier);
             
             /**
-             * Inserts and returns a new empty value (as xml) as the ith "parameterIdentifier" element
+             * Inserts and returns a new empty value (as xml) as the ith "ParameterIdentifier" element
              */
             org.apache.xmlbeans.XmlString insertNewParameterIdentifier(int i);
             
             /**
-             * Appends and returns a new empty value (as xml) as the last "parameterIdentifier" element
+             * Appends and returns a new empty value (as xml) as the last "ParameterIdentifier" element
              */
             org.apache.xmlbeans.XmlString addNewParameterIdentifier();
             
             /**
-             * Removes the ith "parameterIdentifier" element
+             * Removes the ith "ParameterIdentifier" element
              */
             void removeParameterIdentifier(int i);
             
@@ -964,7 +964,7 @@ public interface GenericViewType extends org.apache.xmlbeans.XmlObject{
         }
         
         /**
-         * An XML contentUpdate(@http://www.opengis.net/eml/002).
+         * An XML ContentUpdate(@http://www.opengis.net/eml/0.0.2).
          *
          * This is a complex type.
          */
@@ -977,77 +977,77 @@ public interface GenericViewType extends org.apache.xmlbeans.XmlObject{
                     XmlBeans.typeSystemForClassLoader(GenericViewType.SelectFunctionInvocation.ContentUpdate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD6038EA1E12451FDBDEF890BDB00CA56").resolveHandle("contentupdatead0aelemtype");
             
             /**
-             * Gets the "onInsert" element
+             * Gets the "OnInsert" element
              */
             org.apache.xmlbeans.XmlObject getOnInsert();
             
             /**
-             * True if has "onInsert" element
+             * True if has "OnInsert" element
              */
             boolean isSetOnInsert();
             
             /**
-             * Sets the "onInsert" element
+             * Sets the "OnInsert" element
              */
             void setOnInsert(org.apache.xmlbeans.XmlObject onInsert);
             
             /**
-             * Appends and returns a new empty "onInsert" element
+             * Appends and returns a new empty "OnInsert" element
              */
             org.apache.xmlbeans.XmlObject addNewOnInsert();
             
             /**
-             * Unsets the "onInsert" element
+             * Unsets the "OnInsert" element
              */
             void unsetOnInsert();
             
             /**
-             * Gets the "onRelease" element
+             * Gets the "OnRelease" element
              */
             org.apache.xmlbeans.XmlObject getOnRelease();
             
             /**
-             * True if has "onRelease" element
+             * True if has "OnRelease" element
              */
             boolean isSetOnRelease();
             
             /**
-             * Sets the "onRelease" element
+             * Sets the "OnRelease" element
              */
             void setOnRelease(org.apache.xmlbeans.XmlObject onRelease);
             
             /**
-             * Appends and returns a new empty "onRelease" element
+             * Appends and returns a new empty "OnRelease" element
              */
             org.apache.xmlbeans.XmlObject addNewOnRelease();
             
             /**
-             * Unsets the "onRelease" element
+             * Unsets the "OnRelease" element
              */
             void unsetOnRelease();
             
             /**
-             * Gets the "onContentChange" element
+             * Gets the "OnContentChange" element
              */
             org.apache.xmlbeans.XmlObject getOnContentChange();
             
             /**
-             * True if has "onContentChange" element
+             * True if has "OnContentChange" element
              */
             boolean isSetOnContentChange();
             
             /**
-             * Sets the "onContentChange" element
+             * Sets the "OnContentChange" element
              */
             void setOnContentChange(org.apache.xmlbeans.XmlObject onContentChange);
             
             /**
-             * Appends and returns a new empty "onContentChange" element
+             * Appends and returns a new empty "OnContentChange" element
              */
             org.apache.xmlbeans.XmlObject addNewOnContentChange();
             
             /**
-             * Unsets the "onContentChange" element
+             * Unsets the "OnContentChange" element
              */
             void unsetOnContentChange();
             

@@ -3,7 +3,7 @@ package net.opengis.eml.x002;
 import org.apache.xmlbeans.XmlObject;
 
 /**
- * An XML SimplePatternType(@http://www.opengis.net/eml/002).
+ * An XML SimplePatternType(@http://www.opengis.net/eml/0.0.2).
  *
  * This is a complex type.
  */
@@ -18,37 +18,37 @@ public interface SimplePatternType extends net.opengis.eml.x002.AbstractGuardedV
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SimplePatternType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD6038EA1E12451FDBDEF890BDB00CA56").resolveHandle("simplepatterntype489atype");
 
     /**
-     * Gets the "propertyRestrictions" element
+     * Gets the "PropertyRestrictions" element
      */
     net.opengis.eml.x002.SimplePatternType.PropertyRestrictions getPropertyRestrictions();
 
     /**
-     * Sets the "propertyRestrictions" element
+     * Sets the "PropertyRestrictions" element
      */
     void setPropertyRestrictions(net.opengis.eml.x002.SimplePatternType.PropertyRestrictions propertyRestrictions);
 
     /**
-     * Appends and returns a new empty "propertyRestrictions" element
+     * Appends and returns a new empty "PropertyRestrictions" element
      */
     net.opengis.eml.x002.SimplePatternType.PropertyRestrictions addNewPropertyRestrictions();
 
     /**
-     * Gets the "input" element
+     * Gets the "Input" element
      */
     net.opengis.eml.x002.SimplePatternType.Input getInput();
 
     /**
-     * Sets the "input" element
+     * Sets the "Input" element
      */
     void setInput(net.opengis.eml.x002.SimplePatternType.Input input);
 
     /**
-     * Appends and returns a new empty "input" element
+     * Appends and returns a new empty "Input" element
      */
     net.opengis.eml.x002.SimplePatternType.Input addNewInput();
 
     /**
-     * An XML propertyRestrictions(@http://www.opengis.net/eml/002).
+     * An XML PropertyRestrictions(@http://www.opengis.net/eml/0.0.2).
      *
      * This is a complex type.
      */
@@ -62,42 +62,42 @@ public interface SimplePatternType extends net.opengis.eml.x002.AbstractGuardedV
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PropertyRestrictions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD6038EA1E12451FDBDEF890BDB00CA56").resolveHandle("propertyrestrictionsee42elemtype");
 
         /**
-         * Gets array of all "propertyRestriction" elements
+         * Gets array of all "PropertyRestriction" elements
          */
         net.opengis.eml.x002.EventAttributeType[] getPropertyRestrictionArray();
 
         /**
-         * Gets ith "propertyRestriction" element
+         * Gets ith "PropertyRestriction" element
          */
         net.opengis.eml.x002.EventAttributeType getPropertyRestrictionArray(int i);
 
         /**
-         * Returns number of "propertyRestriction" element
+         * Returns number of "PropertyRestriction" element
          */
         int sizeOfPropertyRestrictionArray();
 
         /**
-         * Sets array of all "propertyRestriction" element
+         * Sets array of all "PropertyRestriction" element
          */
         void setPropertyRestrictionArray(net.opengis.eml.x002.EventAttributeType[] propertyRestrictionArray);
 
         /**
-         * Sets ith "propertyRestriction" element
+         * Sets ith "PropertyRestriction" element
          */
         void setPropertyRestrictionArray(int i, net.opengis.eml.x002.EventAttributeType propertyRestriction);
 
         /**
-         * Inserts and returns a new empty value (as xml) as the ith "propertyRestriction" element
+         * Inserts and returns a new empty value (as xml) as the ith "PropertyRestriction" element
          */
         net.opengis.eml.x002.EventAttributeType insertNewPropertyRestriction(int i);
 
         /**
-         * Appends and returns a new empty value (as xml) as the last "propertyRestriction" element
+         * Appends and returns a new empty value (as xml) as the last "PropertyRestriction" element
          */
         net.opengis.eml.x002.EventAttributeType addNewPropertyRestriction();
 
         /**
-         * Removes the ith "propertyRestriction" element
+         * Removes the ith "PropertyRestriction" element
          */
         void removePropertyRestriction(int i);
 
@@ -128,7 +128,7 @@ public interface SimplePatternType extends net.opengis.eml.x002.AbstractGuardedV
     }
 
     /**
-     * An XML input(@http://www.opengis.net/eml/002).
+     * An XML Input(@http://www.opengis.net/eml/0.0.2).
      *
      * This is a complex type.
      */
@@ -142,57 +142,57 @@ public interface SimplePatternType extends net.opengis.eml.x002.AbstractGuardedV
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Input.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD6038EA1E12451FDBDEF890BDB00CA56").resolveHandle("inputec44elemtype");
 
         /**
-         * Gets the "externalInput" element
+         * Gets the "ExternalInput" element
          */
         java.lang.String getExternalInput();
 
         /**
-         * Gets (as xml) the "externalInput" element
+         * Gets (as xml) the "ExternalInput" element
          */
         org.apache.xmlbeans.XmlString xgetExternalInput();
 
         /**
-         * True if has "externalInput" element
+         * True if has "ExternalInput" element
          */
         boolean isSetExternalInput();
 
         /**
-         * Sets the "externalInput" element
+         * Sets the "ExternalInput" element
          */
         void setExternalInput(java.lang.String externalInput);
 
         /**
-         * Sets (as xml) the "externalInput" element
+         * Sets (as xml) the "ExternalInput" element
          */
         void xsetExternalInput(org.apache.xmlbeans.XmlString externalInput);
 
         /**
-         * Unsets the "externalInput" element
+         * Unsets the "ExternalInput" element
          */
         void unsetExternalInput();
 
         /**
-         * Gets the "internalInput" element
+         * Gets the "InternalInput" element
          */
         net.opengis.eml.x002.PatternReferenceType getInternalInput();
 
         /**
-         * True if has "internalInput" element
+         * True if has "InternalInput" element
          */
         boolean isSetInternalInput();
 
         /**
-         * Sets the "internalInput" element
+         * Sets the "InternalInput" element
          */
         void setInternalInput(net.opengis.eml.x002.PatternReferenceType internalInput);
 
         /**
-         * Appends and returns a new empty "internalInput" element
+         * Appends and returns a new empty "InternalInput" element
          */
         net.opengis.eml.x002.PatternReferenceType addNewInternalInput();
 
         /**
-         * Unsets the "internalInput" element
+         * Unsets the "InternalInput" element
          */
         void unsetInternalInput();
 

@@ -3,7 +3,7 @@ package net.opengis.eml.x002;
 import org.apache.xmlbeans.XmlObject;
 
 /**
- * A document containing one specializedPatternCapabilities(@http://www.opengis.net/eml/002) element.
+ * A document containing one SpecializedPattern_Capabilities(@http://www.opengis.net/eml/0.0.2) element.
  *
  * This is a complex type.
  */
@@ -17,17 +17,17 @@ public interface SpecializedPatternCapabilitiesDocument extends XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpecializedPatternCapabilitiesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD6038EA1E12451FDBDEF890BDB00CA56").resolveHandle("specializedpatterncapabilitiesabf4doctype");
 
     /**
-     * Gets the "specializedPatternCapabilities" element
+     * Gets the "SpecializedPattern_Capabilities" element
      */
     net.opengis.eml.x002.SpecializedPatternCapabilitiesType getSpecializedPatternCapabilities();
 
     /**
-     * Sets the "specializedPatternCapabilities" element
+     * Sets the "SpecializedPattern_Capabilities" element
      */
     void setSpecializedPatternCapabilities(net.opengis.eml.x002.SpecializedPatternCapabilitiesType specializedPatternCapabilities);
 
     /**
-     * Appends and returns a new empty "specializedPatternCapabilities" element
+     * Appends and returns a new empty "SpecializedPattern_Capabilities" element
      */
     net.opengis.eml.x002.SpecializedPatternCapabilitiesType addNewSpecializedPatternCapabilities();
 

@@ -3,7 +3,7 @@ package net.opengis.eml.x002;
 import org.apache.xmlbeans.XmlObject;
 
 /**
- * An XML SpecializedPatternCapabilitiesType(@http://www.opengis.net/eml/002).
+ * An XML SpecializedPatternCapabilitiesType(@http://www.opengis.net/eml/0.0.2).
  *
  * This is a complex type.
  */
@@ -17,37 +17,37 @@ public interface SpecializedPatternCapabilitiesType extends XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpecializedPatternCapabilitiesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD6038EA1E12451FDBDEF890BDB00CA56").resolveHandle("specializedpatterncapabilitiestypea84atype");
 
     /**
-     * Gets the "timerPatternCapabilities" element
+     * Gets the "TimerPattern_Capabilities" element
      */
     net.opengis.eml.x002.TimerPatternCapabilitiesType getTimerPatternCapabilities();
 
     /**
-     * Sets the "timerPatternCapabilities" element
+     * Sets the "TimerPattern_Capabilities" element
      */
     void setTimerPatternCapabilities(net.opengis.eml.x002.TimerPatternCapabilitiesType timerPatternCapabilities);
 
     /**
-     * Appends and returns a new empty "timerPatternCapabilities" element
+     * Appends and returns a new empty "TimerPattern_Capabilities" element
      */
     net.opengis.eml.x002.TimerPatternCapabilitiesType addNewTimerPatternCapabilities();
 
     /**
-     * Gets the "repetetive" element
+     * Gets the "Repetetive" element
      */
     boolean getRepetetive();
 
     /**
-     * Gets (as xml) the "repetetive" element
+     * Gets (as xml) the "Repetetive" element
      */
     org.apache.xmlbeans.XmlBoolean xgetRepetetive();
 
     /**
-     * Sets the "repetetive" element
+     * Sets the "Repetetive" element
      */
     void setRepetetive(boolean repetetive);
 
     /**
-     * Sets (as xml) the "repetetive" element
+     * Sets (as xml) the "Repetetive" element
      */
     void xsetRepetetive(org.apache.xmlbeans.XmlBoolean repetetive);
 

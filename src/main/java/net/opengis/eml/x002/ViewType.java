@@ -185,22 +185,22 @@ public interface ViewType extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LengthView.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD6038EA1E12451FDBDEF890BDB00CA56").resolveHandle("lengthviewe408elemtype");
         
         /**
-         * Gets the "eventCount" attribute
+         * Gets the "EventCount" element
          */
         java.math.BigInteger getEventCount();
         
         /**
-         * Gets (as xml) the "eventCount" attribute
+         * Gets (as xml) the "EventCount" element
          */
         org.apache.xmlbeans.XmlPositiveInteger xgetEventCount();
         
         /**
-         * Sets the "eventCount" attribute
+         * Sets the "EventCount" element
          */
         void setEventCount(java.math.BigInteger eventCount);
         
         /**
-         * Sets (as xml) the "eventCount" attribute
+         * Sets (as xml) the "EventCount" element
          */
         void xsetEventCount(org.apache.xmlbeans.XmlPositiveInteger eventCount);
         
@@ -243,8 +243,8 @@ public interface ViewType extends org.apache.xmlbeans.XmlObject
         {
             /**
              * Uses the thread's context type loader rather than the class loader that resolved
-             * type above. Null options mean the defaults apply. The new LengthView has no
-             * attributes, so eventCount must be set before it can be valid.
+             * type above. Null options mean the defaults apply. The new LengthView is
+             * empty, so EventCount must be set before it can be valid.
              */
             public static net.opengis.eml.x002.ViewType.LengthView newInstance() {
               return (net.opengis.eml.x002.ViewType.LengthView) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( net.opengis.eml.x002.ViewType.LengthView.type, null );
@@ -281,22 +281,22 @@ public interface ViewType extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TimeView.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD6038EA1E12451FDBDEF890BDB00CA56").resolveHandle("timeview3fefelemtype");
         
         /**
-         * Gets the "duration" attribute
+         * Gets the "Duration" element
          */
         org.apache.xmlbeans.GDuration getDuration();
         
         /**
-         * Gets (as xml) the "duration" attribute
+         * Gets (as xml) the "Duration" element
          */
         org.apache.xmlbeans.XmlDuration xgetDuration();
         
         /**
-         * Sets the "duration" attribute
+         * Sets the "Duration" element
          */
         void setDuration(org.apache.xmlbeans.GDuration duration);
         
         /**
-         * Sets (as xml) the "duration" attribute
+         * Sets (as xml) the "Duration" element
          */
         void xsetDuration(org.apache.xmlbeans.XmlDuration duration);
         
@@ -375,42 +375,42 @@ public interface ViewType extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TimeLengthView.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD6038EA1E12451FDBDEF890BDB00CA56").resolveHandle("timelengthview0b35elemtype");
         
         /**
-         * Gets the "eventCount" attribute
+         * Gets the "EventCount" element
          */
         java.math.BigInteger getEventCount();
         
         /**
-         * Gets (as xml) the "eventCount" attribute
+         * Gets (as xml) the "EventCount" element
          */
         org.apache.xmlbeans.XmlPositiveInteger xgetEventCount();
         
         /**
-         * Sets the "eventCount" attribute
+         * Sets the "EventCount" element
          */
         void setEventCount(java.math.BigInteger eventCount);
         
         /**
-         * Sets (as xml) the "eventCount" attribute
+         * Sets (as xml) the "EventCount" element
          */
         void xsetEventCount(org.apache.xmlbeans.XmlPositiveInteger eventCount);
         
         /**
-         * Gets the "duration" attribute
+         * Gets the "Duration" element
          */
         org.apache.xmlbeans.GDuration getDuration();
         
         /**
-         * Gets (as xml) the "duration" attribute
+         * Gets (as xml) the "Duration" element
          */
         org.apache.xmlbeans.XmlDuration xgetDuration();
         
         /**
-         * Sets the "duration" attribute
+         * Sets the "Duration" element
          */
         void setDuration(org.apache.xmlbeans.GDuration duration);
         
         /**
-         * Sets (as xml) the "duration" attribute
+         * Sets (as xml) the "Duration" element
          */
         void xsetDuration(org.apache.xmlbeans.XmlDuration duration);
         
@@ -452,7 +452,7 @@ public interface ViewType extends org.apache.xmlbeans.XmlObject
         public static final class Factory
         {
             /**
-             * Creates an instance with no attributes set. Both eventCount and duration must be
+             * Creates an instance with nothing set. Both EventCount and Duration must be
              * given before it validates.
              */
             public static net.opengis.eml.x002.ViewType.TimeLengthView newInstance() {
